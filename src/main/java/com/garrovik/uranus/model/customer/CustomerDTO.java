@@ -1,0 +1,9 @@
+package com.garrovik.uranus.model.customer;
+
+import java.io.Serializable;
+
+/**
+ * 客户
+ */
+public class CustomerDTO implements Serializable {
+}
